@@ -1,0 +1,13 @@
+package uk.org.welririo.nt;
+
+import java.util.List;
+
+/**
+ * Both methods take a sentence already split into tokens, one word per list element.
+ */
+public interface INameParser {
+
+    String parseTree(List<String> senence);
+
+    String summarise(List<String> senence);
+}
