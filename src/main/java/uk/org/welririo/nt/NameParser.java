@@ -1,0 +1,51 @@
+package uk.org.welririo.nt;
+
+import edu.stanford.nlp.ling.TaggedWord;
+import edu.stanford.nlp.parser.lexparser.LexicalizedParser;
+import edu.stanford.nlp.trees.Tree;
+import java.util.List;
+import java.util.stream.Collectors;
+
+/**
+ * Parses a name into a Penn Treebank tree, using the tags of the tagger chosen by its type.
+ */
+public class NameParser implements INameParser {
+
+    NameParser(PosTaggerType taggerType) {
+
+        tagger = taggerType == PosTaggerType.CLASS ? new ClassNameTagger(NameTagger.ENGLISH_MODEL)
+                : new ReferenceNameTagger(NameTagger.ENGLISH_MODEL);
+    }
+
+    @Override
+    public String parseTree(List<String> senence) {
+
+        return parse(senence).toString();
+    }
+
+    @Override
+    public String summarise(List<String> senence) {
+
+        return phrases(parse(senence));
+    }
+
+    private Tree parse(List<String> senence) {
+
+        return PARSER.parse(tagger.tag(senence).stream()
+                .map(token -> new TaggedWord(token.token(), token.tag())).toList());
+    }
+
+    private static String phrases(Tree node) {
+
+        String label = node.label().value();
+        if (!label.matches("ROOT|FRAG|S|SBAR|SBARQ|SINV|SQ")) {
+            return label;
+        }
+        return node.getChildrenAsList().stream().map(NameParser::phrases).collect(Collectors.joining(" "));
+    }
+
+    private static final LexicalizedParser PARSER =
+            LexicalizedParser.loadModel("edu/stanford/nlp/models/lexparser/englishPCFG.ser.gz");
+
+    private final INameTagger tagger;
+}
