@@ -7,7 +7,7 @@ import java.util.List;
  */
 public interface INameParser {
 
-    String parseTree(List<String> senence);
+    String parseTree(List<String> sentence);
 
-    String summarise(List<String> senence);
+    String summarise(List<String> sentence);
 }

@@ -7,5 +7,5 @@ import java.util.List;
  */
 public interface INameTagger {
 
-    List<PosTaggedToken> tag(List<String> senence);
+    List<PosTaggedToken> tag(List<String> sentence);
 }

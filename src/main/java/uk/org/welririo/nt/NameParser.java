@@ -18,20 +18,20 @@ public class NameParser implements INameParser {
     }
 
     @Override
-    public String parseTree(List<String> senence) {
+    public String parseTree(List<String> sentence) {
 
-        return parse(senence).toString();
+        return parse(sentence).toString();
     }
 
     @Override
-    public String summarise(List<String> senence) {
+    public String summarise(List<String> sentence) {
 
-        return phrases(parse(senence));
+        return phrases(parse(sentence));
     }
 
-    private Tree parse(List<String> senence) {
+    private Tree parse(List<String> sentence) {
 
-        return PARSER.parse(tagger.tag(senence).stream()
+        return PARSER.parse(tagger.tag(sentence).stream()
                 .map(token -> new TaggedWord(token.token(), token.tag())).toList());
     }
 

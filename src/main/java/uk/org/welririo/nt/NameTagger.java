@@ -15,9 +15,9 @@ public class NameTagger implements INameTagger {
     }
 
     @Override
-    public List<PosTaggedToken> tag(List<String> senence) {
+    public List<PosTaggedToken> tag(List<String> sentence) {
 
-        return tagger.tagSentence(SentenceUtils.toWordList(senence.toArray(new String[0]))).stream()
+        return tagger.tagSentence(SentenceUtils.toWordList(sentence.toArray(new String[0]))).stream()
                 .map(word -> new PosTaggedToken(word.word(), word.tag())).toList();
     }
 
